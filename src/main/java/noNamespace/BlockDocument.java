@@ -159,12 +159,12 @@ public interface BlockDocument extends XmlObject
         /**
          * Sets the "Crc" element
          */
-        void setCrc(int Crc);
+        void setCrc(int crc);
 
         /**
          * Sets (as xml) the "Crc" element
          */
-        void xsetCrc(XmlInt Crc);
+        void xsetCrc(XmlInt crc);
 
         /**
          * Gets the "StartAddress" element
@@ -179,12 +179,12 @@ public interface BlockDocument extends XmlObject
         /**
          * Sets the "StartAddress" element
          */
-        void setStartAddress(int StartAddress);
+        void setStartAddress(int startAddress);
 
         /**
          * Sets (as xml) the "StartAddress" element
          */
-        void xsetStartAddress(XmlInt StartAddress);
+        void xsetStartAddress(XmlInt startAddress);
 
         /**
          * Gets the "TotalLength" element
@@ -199,12 +199,12 @@ public interface BlockDocument extends XmlObject
         /**
          * Sets the "TotalLength" element
          */
-        void setTotalLength(int TotalLength);
+        void setTotalLength(int totalLength);
 
         /**
          * Sets (as xml) the "TotalLength" element
          */
-        void xsetTotalLength(XmlInt TotalLength);
+        void xsetTotalLength(XmlInt totalLength);
 
         /**
          * Gets the "TotalBlockDataLength" element
@@ -219,12 +219,12 @@ public interface BlockDocument extends XmlObject
         /**
          * Sets the "TotalBlockDataLength" element
          */
-        void setTotalBlockDataLength(int TotalBlockDataLength);
+        void setTotalBlockDataLength(int totalBlockDataLength);
 
         /**
          * Sets (as xml) the "TotalBlockDataLength" element
          */
-        void xsetTotalBlockDataLength(XmlInt TotalBlockDataLength);
+        void xsetTotalBlockDataLength(XmlInt totalBlockDataLength);
 
         /**
          * Gets the "BlockData" element
@@ -239,12 +239,12 @@ public interface BlockDocument extends XmlObject
         /**
          * Sets the "BlockData" element
          */
-        void setBlockData(java.lang.String BlockData);
+        void setBlockData(java.lang.String blockData);
 
         /**
          * Sets (as xml) the "BlockData" element
          */
-        void xsetBlockData(XmlString BlockData);
+        void xsetBlockData(XmlString blockData);
 
         /**
          * A factory class with static methods for creating instances

@@ -138,7 +138,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets the "Crc" element
          */
         @Override
-        public void setCrc(int Crc)
+        public void setCrc(int crc)
         {
             synchronized (monitor())
             {
@@ -149,7 +149,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (SimpleValue)get_store().add_element_user(CRC$0);
                 }
-                ((SimpleValue)target).setIntValue(Crc);
+                ((SimpleValue)target).setIntValue(crc);
             }
         }
 
@@ -157,7 +157,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets (as xml) the "Crc" element
          */
         @Override
-        public void xsetCrc(XmlInt Crc)
+        public void xsetCrc(XmlInt crc)
         {
             synchronized (monitor())
             {
@@ -168,7 +168,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (XmlInt)get_store().add_element_user(CRC$0);
                 }
-                target.set(Crc);
+                target.set(crc);
             }
         }
 
@@ -210,7 +210,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets the "StartAddress" element
          */
         @Override
-        public void setStartAddress(int StartAddress)
+        public void setStartAddress(int startAddress)
         {
             synchronized (monitor())
             {
@@ -221,7 +221,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (SimpleValue)get_store().add_element_user(STARTADDRESS$2);
                 }
-                ((SimpleValue)target).setIntValue(StartAddress);
+                ((SimpleValue)target).setIntValue(startAddress);
             }
         }
 
@@ -229,7 +229,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets (as xml) the "StartAddress" element
          */
         @Override
-        public void xsetStartAddress(XmlInt StartAddress)
+        public void xsetStartAddress(XmlInt startAddress)
         {
             synchronized (monitor())
             {
@@ -240,7 +240,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (XmlInt)get_store().add_element_user(STARTADDRESS$2);
                 }
-                target.set(StartAddress);
+                target.set(startAddress);
             }
         }
 
@@ -282,7 +282,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets the "TotalLength" element
          */
         @Override
-        public void setTotalLength(int TotalLength)
+        public void setTotalLength(int totalLength)
         {
             synchronized (monitor())
             {
@@ -293,7 +293,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (SimpleValue)get_store().add_element_user(TOTALLENGTH$4);
                 }
-                ((SimpleValue)target).setIntValue(TotalLength);
+                ((SimpleValue)target).setIntValue(totalLength);
             }
         }
 
@@ -301,7 +301,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets (as xml) the "TotalLength" element
          */
         @Override
-        public void xsetTotalLength(XmlInt TotalLength)
+        public void xsetTotalLength(XmlInt totalLength)
         {
             synchronized (monitor())
             {
@@ -312,7 +312,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (XmlInt)get_store().add_element_user(TOTALLENGTH$4);
                 }
-                target.set(TotalLength);
+                target.set(totalLength);
             }
         }
 
@@ -354,7 +354,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets the "TotalBlockDataLength" element
          */
         @Override
-        public void setTotalBlockDataLength(int TotalBlockDataLength)
+        public void setTotalBlockDataLength(int totalBlockDataLength)
         {
             synchronized (monitor())
             {
@@ -365,7 +365,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (SimpleValue)get_store().add_element_user(TOTALBLOCKDATALENGTH$6);
                 }
-                ((SimpleValue)target).setIntValue(TotalBlockDataLength);
+                ((SimpleValue)target).setIntValue(totalBlockDataLength);
             }
         }
 
@@ -373,7 +373,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets (as xml) the "TotalBlockDataLength" element
          */
         @Override
-        public void xsetTotalBlockDataLength(XmlInt TotalBlockDataLength)
+        public void xsetTotalBlockDataLength(XmlInt totalBlockDataLength)
         {
             synchronized (monitor())
             {
@@ -384,7 +384,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (XmlInt)get_store().add_element_user(TOTALBLOCKDATALENGTH$6);
                 }
-                target.set(TotalBlockDataLength);
+                target.set(totalBlockDataLength);
             }
         }
 
@@ -426,7 +426,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets the "BlockData" element
          */
         @Override
-        public void setBlockData(String BlockData)
+        public void setBlockData(String blockData)
         {
             synchronized (monitor())
             {
@@ -437,7 +437,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (SimpleValue)get_store().add_element_user(BLOCKDATA$8);
                 }
-                ((SimpleValue)target).setStringValue(BlockData);
+                ((SimpleValue)target).setStringValue(blockData);
             }
         }
 
@@ -445,7 +445,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
          * Sets (as xml) the "BlockData" element
          */
         @Override
-        public void xsetBlockData(XmlString BlockData)
+        public void xsetBlockData(XmlString blockData)
         {
             synchronized (monitor())
             {
@@ -456,7 +456,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 {
                     target = (XmlString)get_store().add_element_user(BLOCKDATA$8);
                 }
-                target.set(BlockData);
+                target.set(blockData);
             }
         }
     }
