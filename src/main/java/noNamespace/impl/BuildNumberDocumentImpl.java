@@ -67,9 +67,9 @@ public class BuildNumberDocumentImpl extends XmlComplexContentImpl implements no
   /**
    * Sets the "buildNumber" element.
    *
-   * @param build Number
+   * @param buildNumber
    */
-  public void setBuildNumber(java.lang.String build) {
+  public void setBuildNumber(java.lang.String buildNumber) {
 
 
     synchronized (monitor()) {
@@ -81,16 +81,16 @@ public class BuildNumberDocumentImpl extends XmlComplexContentImpl implements no
       if (target == null) {
         target = (SimpleValue) get_store().add_element_user(BUILDNUMBER);
       }
-      target.setStringValue(build);
+      target.setStringValue(buildNumber);
     }
   }
 
   /**
    * Sets (as xml) the "buildNumber" element.
    *
-   * @param build Number
+   * @param buildNumber
    */
-  public void xsetBuildNumber(org.apache.xmlbeans.XmlString build)
+  public void xsetBuildNumber(org.apache.xmlbeans.XmlString buildNumber)
 
   {
 
@@ -104,7 +104,7 @@ public class BuildNumberDocumentImpl extends XmlComplexContentImpl implements no
       if (target == null) {
         target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(BUILDNUMBER);
       }
-      target.set(build);
+      target.set(buildNumber);
     }
   }
 

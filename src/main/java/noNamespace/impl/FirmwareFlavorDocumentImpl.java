@@ -24,7 +24,7 @@ public class FirmwareFlavorDocumentImpl extends XmlComplexContentImpl implements
   /**
    * Gets the "firmwareFlavor" element.
    *
-   * @return firmware Flavor.
+   * @return firmwareFlavor.
    */
   public java.lang.String getFirmwareFlavor()
 
@@ -47,7 +47,7 @@ public class FirmwareFlavorDocumentImpl extends XmlComplexContentImpl implements
   /**
    * Gets (as xml) the "firmwareFlavor" element.
    *
-   * @return firmware Flavor.
+   * @return firmwareFlavor.
    */
   public org.apache.xmlbeans.XmlString xgetFirmwareFlavor()
 

@@ -24,7 +24,7 @@ public class FirmwareTypeDocumentImpl extends XmlComplexContentImpl implements n
   /**
    * Gets the "firmwareType" element.
    *
-   * @return firmware Type.
+   * @return firmwareType.
    */
   public java.lang.String getFirmwareType()
 
@@ -47,7 +47,7 @@ public class FirmwareTypeDocumentImpl extends XmlComplexContentImpl implements n
   /**
    * Gets (as xml) the "firmwareType" element.
    *
-   * @return firmware Type.
+   * @return firmwareType.
    */
   public org.apache.xmlbeans.XmlString xgetFirmwareType()
 

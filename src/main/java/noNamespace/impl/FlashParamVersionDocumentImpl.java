@@ -41,7 +41,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "majorVersion" element.
      *
-     * @return major Version.
+     * @return majorVersion.
      */
     public java.lang.String getMajorVersion()
 
@@ -64,7 +64,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets (as xml) the "majorVersion" element.
      *
-     * @return major Version.
+     * @return majorVersion.
      */
     public org.apache.xmlbeans.XmlString xgetMajorVersion()
 
@@ -128,7 +128,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "minorVersion" element.
      *
-     * @return minor Version.
+     * @return minorVersion.
      */
     public java.lang.String getMinorVersion()
 
@@ -151,7 +151,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets (as xml) the "minorVersion" element.
      *
-     * @return minor Version.
+     * @return minorVersion.
      */
     public org.apache.xmlbeans.XmlString xgetMinorVersion()
 
@@ -215,7 +215,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets the "patchVersion" element.
      *
-     * @return patch Version.
+     * @return patchVersion.
      */
     public java.lang.String getPatchVersion()
 
@@ -238,7 +238,7 @@ public class FlashParamVersionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Gets (as xml) the "patchVersion" element.
      *
-     * @return patch Version.
+     * @return patchVersion.
      */
     public org.apache.xmlbeans.XmlString xgetPatchVersion()
 
