@@ -71,7 +71,7 @@ public class BinaryNameDocumentImpl extends XmlComplexContentImpl implements Bin
             target = get_store().find_element_user(BINARYNAME$0, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(BINARYNAME$0);
+                target = get_store().add_element_user(BINARYNAME$0);
             }
             ((SimpleValue)target).setStringValue(binaryName);
         }

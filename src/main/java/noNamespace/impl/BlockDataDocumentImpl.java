@@ -71,7 +71,7 @@ public class BlockDataDocumentImpl extends XmlComplexContentImpl implements Bloc
             target = get_store().find_element_user(BLOCKDATA$0, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(BLOCKDATA$0);
+                target = get_store().add_element_user(BLOCKDATA$0);
             }
             ((SimpleValue)target).setStringValue(blockData);
         }

@@ -57,7 +57,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
             target = get_store().find_element_user(BLOCK$0, 0);
             if (target == null)
             {
-                target = (Block)get_store().add_element_user(BLOCK$0);
+                target = get_store().add_element_user(BLOCK$0);
             }
             ((Block)target).set(block);
         }
@@ -147,7 +147,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 target = get_store().find_element_user(CRC$0, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(CRC$0);
+                    target = get_store().add_element_user(CRC$0);
                 }
                 ((SimpleValue)target).setIntValue(crc);
             }
@@ -219,7 +219,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 target = get_store().find_element_user(STARTADDRESS$2, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(STARTADDRESS$2);
+                    target = get_store().add_element_user(STARTADDRESS$2);
                 }
                 ((SimpleValue)target).setIntValue(startAddress);
             }
@@ -291,7 +291,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 target = get_store().find_element_user(TOTALLENGTH$4, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(TOTALLENGTH$4);
+                    target = get_store().add_element_user(TOTALLENGTH$4);
                 }
                 ((SimpleValue)target).setIntValue(totalLength);
             }
@@ -363,7 +363,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 target = get_store().find_element_user(TOTALBLOCKDATALENGTH$6, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(TOTALBLOCKDATALENGTH$6);
+                    target = get_store().add_element_user(TOTALBLOCKDATALENGTH$6);
                 }
                 ((SimpleValue)target).setIntValue(totalBlockDataLength);
             }
@@ -435,7 +435,7 @@ public class BlockDocumentImpl extends XmlComplexContentImpl implements BlockDoc
                 target = get_store().find_element_user(BLOCKDATA$8, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(BLOCKDATA$8);
+                    target = get_store().add_element_user(BLOCKDATA$8);
                 }
                 ((SimpleValue)target).setStringValue(blockData);
             }

@@ -71,7 +71,7 @@ public class GroupDocumentImpl extends XmlComplexContentImpl implements GroupDoc
             target = get_store().find_element_user(GROUP$0, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(GROUP$0);
+                target = get_store().add_element_user(GROUP$0);
             }
             ((SimpleValue)target).setStringValue(group);
         }

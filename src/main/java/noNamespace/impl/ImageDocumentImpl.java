@@ -62,7 +62,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
             target = get_store().find_element_user(IMAGE$0, 0);
             if (target == null)
             {
-                target = (Image)get_store().add_element_user(IMAGE$0);
+                target = get_store().add_element_user(IMAGE$0);
             }
             ((Image)target).set(image);
         }
@@ -168,7 +168,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(FIRMWARETYPE$0, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(FIRMWARETYPE$0);
+                    target = get_store().add_element_user(FIRMWARETYPE$0);
                 }
                 ((SimpleValue)target).setStringValue(firmwareType);
             }
@@ -253,7 +253,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(BINARYNAME$2, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(BINARYNAME$2);
+                    target = get_store().add_element_user(BINARYNAME$2);
                 }
                 ((SimpleValue)target).setStringValue(binaryName);
             }
@@ -351,7 +351,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(GROUP$4, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(GROUP$4);
+                    target = get_store().add_element_user(GROUP$4);
                 }
                 ((SimpleValue)target).setStringValue(group);
             }
@@ -449,7 +449,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(BUILDDATE$6, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(BUILDDATE$6);
+                    target = get_store().add_element_user(BUILDDATE$6);
                 }
                 ((SimpleValue)target).setStringValue(buildDate);
             }
@@ -534,7 +534,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(MAJORVERSION$8, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(MAJORVERSION$8);
+                    target = get_store().add_element_user(MAJORVERSION$8);
                 }
                 ((SimpleValue)target).setStringValue(majorVersion);
             }
@@ -606,7 +606,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(MINORVERSION$10, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(MINORVERSION$10);
+                    target = get_store().add_element_user(MINORVERSION$10);
                 }
                 ((SimpleValue)target).setStringValue(minorVersion);
             }
@@ -678,7 +678,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(BUILDNUMBER$12, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(BUILDNUMBER$12);
+                    target = get_store().add_element_user(BUILDNUMBER$12);
                 }
                 ((SimpleValue)target).setStringValue(buildNumber);
             }
@@ -750,7 +750,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(BLOCKSIZE$14, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(BLOCKSIZE$14);
+                    target = get_store().add_element_user(BLOCKSIZE$14);
                 }
                 ((SimpleValue)target).setIntValue(blockSize);
             }
@@ -835,7 +835,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(FIRMWAREFLAVOR$16, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(FIRMWAREFLAVOR$16);
+                    target = get_store().add_element_user(FIRMWAREFLAVOR$16);
                 }
                 ((SimpleValue)target).setStringValue(firmwareFlavor);
             }
@@ -918,7 +918,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(LOADRULES$18, 0);
                 if (target == null)
                 {
-                    target = (LoadRulesDocument.LoadRules)get_store().add_element_user(LOADRULES$18);
+                    target = get_store().add_element_user(LOADRULES$18);
                 }
                 ((LoadRulesDocument.LoadRules)target).set(loadRules);
             }
@@ -1012,7 +1012,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(DEPENDENCY$20, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(DEPENDENCY$20);
+                    target = get_store().add_element_user(DEPENDENCY$20);
                 }
                 ((SimpleValue)target).setStringValue(dependency);
             }
@@ -1097,7 +1097,7 @@ public class ImageDocumentImpl extends XmlComplexContentImpl implements ImageDoc
                 target = get_store().find_element_user(TOTALLENGTH$22, 0);
                 if (target == null)
                 {
-                    target = (SimpleValue)get_store().add_element_user(TOTALLENGTH$22);
+                    target = get_store().add_element_user(TOTALLENGTH$22);
                 }
                 ((SimpleValue)target).setIntValue(totalLength);
             }
